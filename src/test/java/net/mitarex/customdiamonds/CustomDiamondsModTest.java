@@ -3,7 +3,7 @@ package net.mitarex.customdiamonds;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.Assert.*;
 
-import java.util.Map;
+import java.util.*;
 import net.mitarex.customdiamonds.block.DirtdiamondoreBlock;
 import net.mitarex.customdiamonds.init.CustomDiamondsModTabs;
 import net.mitarex.customdiamonds.world.features.ores.DirtdiamondoreFeature;
@@ -12,16 +12,15 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.*;
 
 public class CustomDiamondsModTest {
-	static BiomeLoadingEvent biome;
+	static List<?> undergroundOres;
 
 	@BeforeClass
 	public static void load() throws Exception {
-		biome = FMLJavaModLoadingContext.load(CustomDiamondsMod.class.getName());
+		undergroundOres = FMLJavaModLoadingContext.load(CustomDiamondsMod.class.getName()).features();
 	}
 
 	static ResourceLocation id(String path) {
@@ -32,7 +31,7 @@ public class CustomDiamondsModTest {
 	public void registersContent() {
 		Object ore = BLOCKS.get(id("dirtdiamondore"));
 		assertTrue(ore instanceof DirtdiamondoreBlock && ore == ((BlockItem) ITEMS.get(id("dirtdiamondore"))).block);
-		for (String item : new String[] {"dirtdiamond", "dirtdiamondore", "dirtdiamondsword"})
+		for (String item : List.of("dirtdiamond", "dirtdiamondore", "dirtdiamondsword"))
 			assertSame(CustomDiamondsModTabs.TAB_CUSTOMDIAMONDS, ITEMS.get(id(item)).category);
 		assertSame(Items.f_42415_, CustomDiamondsModTabs.TAB_CUSTOMDIAMONDS.m_6976_().item());
 		assertTrue(FEATURES.get(id("dirtdiamondore")) instanceof DirtdiamondoreFeature);
@@ -44,17 +43,19 @@ public class CustomDiamondsModTest {
 		CustomDiamondsMod.addNetworkMessage(Integer.class, null, null, null);
 		var channel = CustomDiamondsMod.PACKET_HANDLER;
 		assertEquals(Map.of(0, String.class, 1, Integer.class), channel.messages());
-		assertTrue(channel.clientAcceptedVersions().test("1") && !channel.serverAcceptedVersions().test("2"));
+		assertTrue(channel.clientAcceptedVersions().test("1") && channel.serverAcceptedVersions().test("1"));
+		assertFalse(channel.clientAcceptedVersions().test("2") || channel.serverAcceptedVersions().test("2"));
 	}
 
 	@Test
 	public void generatesOreOnDirtInTheOverworld() {
 		assertNotNull(Registry.f_122861_.get(id("dirtdiamondore_match")));
-		assertTrue(biome.features().contains(DirtdiamondoreFeature.placedFeature()));
+		assertTrue(undergroundOres.contains(DirtdiamondoreFeature.placedFeature()));
 		var ore = DirtdiamondoreFeature.placedFeature().value().feature().value();
-		var overworld = new WorldGenLevel(new Level(Level.f_46428_), Blocks.f_50493_.m_49966_());
+		var dirt = Blocks.f_50493_.m_49966_();
+		var overworld = new WorldGenLevel(new Level(Level.f_46428_), dirt);
 		assertTrue(ore.place(overworld) && overworld.block.m_60734_() instanceof DirtdiamondoreBlock);
 		assertFalse(ore.place(overworld));
-		assertFalse(ore.place(new WorldGenLevel(new Level(new ResourceKey<>("minecraft:the_nether")), Blocks.f_50493_.m_49966_())));
+		assertFalse(ore.place(new WorldGenLevel(new Level(new ResourceKey<>("minecraft:the_nether")), dirt)));
 	}
 }
