@@ -49,7 +49,7 @@ public class DirtdiamondoreFeature extends OreFeature {
 		// The final 20 is the size passed to OreConfiguration, and only blocks accepted by the
 		// rule test are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("custom_diamonds:dirtdiamondore", FEATURE,
-				new OreConfiguration(DirtdiamondoreFeatureRuleTest.INSTANCE, ((Block) CustomDiamondsModBlocks.DIRTDIAMONDORE.get()).m_49966_(), 20));
+				new OreConfiguration(DirtdiamondoreFeatureRuleTest.INSTANCE, CustomDiamondsModBlocks.DIRTDIAMONDORE.get().m_49966_(), 20));
 		// Twenty placement attempts, each spread within the square, between the anchors built from
 		// 0 and 128, then kept only where the biome filter passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("custom_diamonds:dirtdiamondore", CONFIGURED_FEATURE, List.of(
